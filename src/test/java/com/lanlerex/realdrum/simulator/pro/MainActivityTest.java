@@ -87,7 +87,7 @@ public class MainActivityTest
     {
         for (int kit = 0; kit < 4; kit++) {
             start();
-            tap(sprite(CAPTION));
+            tap(sprite(CAPTION)); // hidden at 0, 0, where no button is
             assertEquals(1, sprite(BUY).scale, 0);
             tap(sprite(kit));
             for (int i = 0; i <= BUY; i++) assertEquals(0, sprite(i).scale, 0);
