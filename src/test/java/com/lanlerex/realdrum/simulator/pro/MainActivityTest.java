@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
-    private static final String[] KITS = {"Ethnic", "Jazz", "Classic", "Hip_Hop", "buy"};
+    private static final String[] BUTTONS = {"Ethnic", "Jazz", "Classic", "Hip_Hop", "buy"};
     private static final int BUY = 4, CAPTION = 5;
     private MainActivity activity;
     private Engine engine;
@@ -38,7 +38,7 @@ public class MainActivityTest
 
     private ExtendedSprite sprite(int i)
     {
-        return (ExtendedSprite) engine.getLoader().getObject("sprite_" + (i < CAPTION ? "btn_" + KITS[i].toLowerCase() : "caption_loading"));
+        return (ExtendedSprite) engine.getLoader().getObject("sprite_" + (i < CAPTION ? "btn_" + BUTTONS[i].toLowerCase() : "caption_loading"));
     }
 
     private void tap(ExtendedSprite sprite)
@@ -94,7 +94,7 @@ public class MainActivityTest
             assertEquals(1, sprite(CAPTION).scale, 0);
             assertEquals(engine.getWidth() / 2f, sprite(CAPTION).x, 0.01f);
             assertEquals(engine.getHeight() / 2f, sprite(CAPTION).y, 0.01f);
-            assertSame(engine.getLoader().getObject("screen_" + KITS[kit]), engine.getScreen());
+            assertSame(engine.getLoader().getObject("screen_" + BUTTONS[kit]), engine.getScreen());
         }
     }
 
